@@ -1,8 +1,8 @@
 package com.jz.jooq.gymchina.resources;
 
-import static com.jz.jooq.gymchina.resources.Gymchina_resources.GYMCHINA_RESOURCES;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.jz.jooq.gymchina.resources.tables.daos.GymFileDao;
 import com.jz.jooq.gymchina.resources.tables.daos.GymFileDownloadRecordDao;
@@ -13,35 +13,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.jooq.Configuration;
-import org.jooq.Table;
-import org.jooq.impl.DSL;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * Jobs 1 and 2: files and their download log through the DAOs.
  */
-public class DaoTest {
+public class DaoTest extends DatabaseTest {
 
-	private static Configuration configuration;
-	private static GymFileDao files;
-	private static GymFileDownloadRecordDao downloads;
-
-	@BeforeClass
-	public static void connect() throws Exception {
-		configuration = Db.configuration();
-		files = new GymFileDao(configuration);
-		downloads = new GymFileDownloadRecordDao(configuration);
-	}
-
-	@Before
-	public void emptyTables() {
-		for (Table<?> table : GYMCHINA_RESOURCES.getTables()) {
-			DSL.using(configuration).delete(table).execute();
-		}
-	}
+	private final GymFileDao files = new GymFileDao(create.configuration());
+	private final GymFileDownloadRecordDao downloads = new GymFileDownloadRecordDao(create.configuration());
 
 	private static GymFile file(String id, String name, String dirId) {
 		GymFile file = new GymFile();
@@ -110,7 +90,7 @@ public class DaoTest {
 		files.insert(file("f1", "a.mp4", "d1"), file("f2", "b.doc", "d1"), file("f3", "c.mp3", "d1"));
 		List<String> found = ids(files.fetchById("f1", "f3", "unknown"));
 		assertEquals(2, found.size());
-		assertEquals(true, found.containsAll(Arrays.asList("f1", "f3")));
+		assertTrue(found.containsAll(Arrays.asList("f1", "f3")));
 		assertNull(files.fetchOneById("unknown"));
 	}
 

@@ -1,6 +1,5 @@
 package com.jz.jooq.gymchina.resources;
 
-import static com.jz.jooq.gymchina.resources.Gymchina_resources.GYMCHINA_RESOURCES;
 import static com.jz.jooq.gymchina.resources.Tables.GYM_FILE;
 import static com.jz.jooq.gymchina.resources.Tables.GYM_FILE_DOWNLOAD_RECORD;
 import static org.junit.Assert.assertArrayEquals;
@@ -11,31 +10,13 @@ import static org.junit.Assert.assertTrue;
 import com.jz.jooq.gymchina.resources.tables.records.GymFileDownloadRecordRecord;
 import com.jz.jooq.gymchina.resources.tables.records.GymFileRecord;
 
-import org.jooq.DSLContext;
-import org.jooq.Table;
 import org.jooq.impl.DSL;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * Job 3: records through a DSLContext.
  */
-public class RecordTest {
-
-	private static DSLContext create;
-
-	@BeforeClass
-	public static void connect() throws Exception {
-		create = DSL.using(Db.configuration());
-	}
-
-	@Before
-	public void emptyTables() {
-		for (Table<?> table : GYMCHINA_RESOURCES.getTables()) {
-			create.delete(table).execute();
-		}
-	}
+public class RecordTest extends DatabaseTest {
 
 	private static GymFileDownloadRecordRecord download(String fileId, String uid) {
 		GymFileDownloadRecordRecord download = create.newRecord(GYM_FILE_DOWNLOAD_RECORD);

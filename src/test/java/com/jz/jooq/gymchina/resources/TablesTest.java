@@ -22,33 +22,15 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-import org.jooq.DSLContext;
 import org.jooq.Query;
 import org.jooq.Table;
 import org.jooq.exception.DataAccessException;
-import org.jooq.impl.DSL;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * Jobs 4 to 6: users, groups with their directories and transcode jobs, and the schema metadata.
  */
-public class TablesTest {
-
-	private static DSLContext create;
-
-	@BeforeClass
-	public static void connect() throws Exception {
-		create = DSL.using(Db.configuration());
-	}
-
-	@Before
-	public void emptyTables() {
-		for (Table<?> table : GYMCHINA_RESOURCES.getTables()) {
-			create.delete(table).execute();
-		}
-	}
+public class TablesTest extends DatabaseTest {
 
 	private static Query user(String uid, String username) {
 		return create.insertInto(GYM_USER_INFO, GYM_USER_INFO.UID, GYM_USER_INFO.USERNAME, GYM_USER_INFO.PASSWORD,
